@@ -148,6 +148,6 @@ public interface AbstractDocument extends org.garbero.dc.elements.x11.Descriptio
    * first Factory call triggers the lookup. The type system name and handle must match the
    * compiled schema resources visible to this interface's class loader.
    */
-  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AbstractDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B482D0B338CC9641C1543C3510577FE").resolveHandle("abstract8a2bdoctype");
+  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AbstractDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B482D0B338CC9641C1543C3510577FE").resolveHandle("abstract1e8adoctype");
 
 }

@@ -144,6 +144,6 @@ public interface AccessRightsDocument extends org.garbero.dc.elements.x11.Rights
    * therefore triggers the lookup. The type system name and handle have to match schema resources
    * reachable from this interface's class loader.
    */
-  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AccessRightsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B482D0B338CC9641C1543C3510577FE").resolveHandle("accessrights18a4doctype");
+  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AccessRightsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B482D0B338CC9641C1543C3510577FE").resolveHandle("accessrightsd171doctype");
 
 }

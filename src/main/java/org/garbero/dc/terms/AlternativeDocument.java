@@ -146,6 +146,6 @@ public interface AlternativeDocument extends org.garbero.dc.elements.x11.TitleDo
    * the lookup. The type system name and handle must correspond to schema resources visible to
    * this interface's class loader.
    */
-  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AlternativeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B482D0B338CC9641C1543C3510577FE").resolveHandle("alternative6ee4doctype");
+  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AlternativeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B482D0B338CC9641C1543C3510577FE").resolveHandle("alternatived331doctype");
 
 }

@@ -17,7 +17,7 @@ public  interface AttributeCertificateRefsDocument extends XmlObject
      * with these classes, or every use of this interface fails at that point.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AttributeCertificateRefsDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s0B482D0B338CC9641C1543C3510577FE").resolveHandle("attributecertificaterefsac3fdoctype");
+            "schemaorg_apache_xmlbeans.system.s0B482D0B338CC9641C1543C3510577FE").resolveHandle("attributecertificaterefsa77fdoctype");
 
     /**
      * Gets the "AttributeCertificateRefs" element

@@ -17,7 +17,7 @@ public  interface AttributeRevocationRefsDocument extends XmlObject
      * these classes, the lookup fails and the interface cannot be used.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AttributeRevocationRefsDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s0B482D0B338CC9641C1543C3510577FE").resolveHandle("attributerevocationrefsc92cdoctype");
+            "schemaorg_apache_xmlbeans.system.s0B482D0B338CC9641C1543C3510577FE").resolveHandle("attributerevocationrefs85ecdoctype");
 
     /**
      * Gets the "AttributeRevocationRefs" element

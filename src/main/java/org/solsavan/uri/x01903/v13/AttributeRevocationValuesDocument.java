@@ -17,7 +17,7 @@ public  interface AttributeRevocationValuesDocument extends XmlObject
      * bundled with these classes; a mismatch makes the lookup fail and the interface unusable.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AttributeRevocationValuesDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s0B482D0B338CC9641C1543C3510577FE").resolveHandle("attributerevocationvalues774edoctype");
+            "schemaorg_apache_xmlbeans.system.s0B482D0B338CC9641C1543C3510577FE").resolveHandle("attributerevocationvalues530edoctype");
 
     /**
      * Gets the "AttributeRevocationValues" element
