@@ -25,7 +25,7 @@ public interface AccessRightsDocument extends org.garbero.dc.elements.x11.Rights
 
   public SimpleLiteral getAccessRights();
 
-  public void setAccessRights(SimpleLiteral accessRights2);
+  public void setAccessRights(SimpleLiteral accessRights);
 
   public SimpleLiteral addNewAccessRights();
 

@@ -26,7 +26,7 @@ public interface AlternativeDocument extends org.garbero.dc.elements.x11.TitleDo
 
   public SimpleLiteral getAlternative();
 
-  public void setAlternative(SimpleLiteral alternative2);
+  public void setAlternative(SimpleLiteral alternative);
 
   public SimpleLiteral addNewAlternative();
 
