@@ -77,12 +77,12 @@ public interface AbstractDocument extends org.garbero.dc.elements.x11.Descriptio
       return (AbstractDocument) XmlBeans.getContextTypeLoader().parse(u, AbstractDocument.type, options);
     }
 
-    public static AbstractDocument parse(InputStream file) throws XmlException, IOException {
-      return (AbstractDocument) XmlBeans.getContextTypeLoader().parse(file, AbstractDocument.type, null);
+    public static AbstractDocument parse(InputStream is) throws XmlException, IOException {
+      return (AbstractDocument) XmlBeans.getContextTypeLoader().parse(is, AbstractDocument.type, null);
     }
 
-    public static AbstractDocument parse(InputStream file, XmlOptions options) throws XmlException, IOException {
-      return (AbstractDocument) XmlBeans.getContextTypeLoader().parse(file, AbstractDocument.type, options);
+    public static AbstractDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+      return (AbstractDocument) XmlBeans.getContextTypeLoader().parse(is, AbstractDocument.type, options);
     }
 
     public static AbstractDocument parse(Reader r) throws XmlException, IOException {

@@ -73,12 +73,12 @@ public interface AccessRightsDocument extends org.garbero.dc.elements.x11.Rights
       return (AccessRightsDocument) XmlBeans.getContextTypeLoader().parse(u, AccessRightsDocument.type, options);
     }
 
-    public static AccessRightsDocument parse(InputStream file) throws XmlException, IOException {
-      return (AccessRightsDocument) XmlBeans.getContextTypeLoader().parse(file, AccessRightsDocument.type, null);
+    public static AccessRightsDocument parse(InputStream is) throws XmlException, IOException {
+      return (AccessRightsDocument) XmlBeans.getContextTypeLoader().parse(is, AccessRightsDocument.type, null);
     }
 
-    public static AccessRightsDocument parse(InputStream file, XmlOptions options) throws XmlException, IOException {
-      return (AccessRightsDocument) XmlBeans.getContextTypeLoader().parse(file, AccessRightsDocument.type, options);
+    public static AccessRightsDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+      return (AccessRightsDocument) XmlBeans.getContextTypeLoader().parse(is, AccessRightsDocument.type, options);
     }
 
     public static AccessRightsDocument parse(Reader r) throws XmlException, IOException {

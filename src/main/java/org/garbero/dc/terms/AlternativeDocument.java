@@ -75,12 +75,12 @@ public interface AlternativeDocument extends org.garbero.dc.elements.x11.TitleDo
       return (AlternativeDocument) XmlBeans.getContextTypeLoader().parse(u, AlternativeDocument.type, options);
     }
 
-    public static AlternativeDocument parse(InputStream file) throws XmlException, IOException {
-      return (AlternativeDocument) XmlBeans.getContextTypeLoader().parse(file, AlternativeDocument.type, null);
+    public static AlternativeDocument parse(InputStream is) throws XmlException, IOException {
+      return (AlternativeDocument) XmlBeans.getContextTypeLoader().parse(is, AlternativeDocument.type, null);
     }
 
-    public static AlternativeDocument parse(InputStream file, XmlOptions options) throws XmlException, IOException {
-      return (AlternativeDocument) XmlBeans.getContextTypeLoader().parse(file, AlternativeDocument.type, options);
+    public static AlternativeDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+      return (AlternativeDocument) XmlBeans.getContextTypeLoader().parse(is, AlternativeDocument.type, options);
     }
 
     public static AlternativeDocument parse(Reader r) throws XmlException, IOException {
